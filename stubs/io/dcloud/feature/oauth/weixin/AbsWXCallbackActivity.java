@@ -1,0 +1,5 @@
+// Stand-in for DCloud's runtime.
+package io.dcloud.feature.oauth.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity{
+}
